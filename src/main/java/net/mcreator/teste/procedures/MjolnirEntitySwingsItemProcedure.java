@@ -1,0 +1,6 @@
+package net.mcreator.teste.procedures;
+
+public class MjolnirEntitySwingsItemProcedure {
+	public static void execute() {
+	}
+}
