@@ -53,12 +53,12 @@ class TesteModTest {
 	}
 
 	@Test
-	void chat() {
-		assertStarts(8, "Jane: You won", "Jane: Seriously", "Thor: What!", "Thor: Don't");
+	void chatSaysNothing() {
+		assertEquals(10, lines.size());
 	}
 
 	@Test
 	void killAndDeath() {
-		assertStarts(12, "Thor: Don't", "Jane: You won");
+		assertStarts(8, "Thor: Don't", "Jane: You won");
 	}
 }

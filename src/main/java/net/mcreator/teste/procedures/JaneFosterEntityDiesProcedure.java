@@ -10,14 +10,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-@Mod.EventBusSubscriber
 public class JaneFosterEntityDiesProcedure {
 	/**
-	 * Runs on every chat message the server receives, and each one broadcasts the line below to
-	 * all players.
+	 * Not subscribed to any bus, as a chat message is no death: JaneFosterEntity calls execute when she dies.
 	 */
 	@SubscribeEvent
 	public static void onChat(ServerChatEvent event) {

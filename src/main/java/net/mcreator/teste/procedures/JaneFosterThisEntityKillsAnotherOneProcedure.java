@@ -10,13 +10,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-@Mod.EventBusSubscriber
 public class JaneFosterThisEntityKillsAnotherOneProcedure {
 	/**
-	 * Fires for every chat message, so this line is broadcast once per message sent.
+	 * Not subscribed to any bus, as a chat message is no kill: JaneFosterEntity calls execute when she kills.
 	 */
 	@SubscribeEvent
 	public static void onChat(ServerChatEvent event) {

@@ -10,13 +10,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-@Mod.EventBusSubscriber
 public class ThorEntityDiesProcedure {
 	/**
-	 * Every server chat message triggers this handler and so the broadcast below.
+	 * Not subscribed to any bus, as a chat message is no death: ThorEntity calls execute when Thor dies.
 	 */
 	@SubscribeEvent
 	public static void onChat(ServerChatEvent event) {

@@ -10,13 +10,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-@Mod.EventBusSubscriber
 public class ThorThisEntityKillsAnotherOneProcedure {
 	/**
-	 * Each chat message received by the server leads to one broadcast of this line.
+	 * Not subscribed to any bus, as a chat message is no kill: ThorEntity calls execute when Thor kills.
 	 */
 	@SubscribeEvent
 	public static void onChat(ServerChatEvent event) {
