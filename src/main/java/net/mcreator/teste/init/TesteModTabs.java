@@ -2,7 +2,6 @@ package net.mcreator.teste.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class TesteModTabs {
 			public ItemStack m_6976_() {
 				// Resolved each time the icon is requested, so the item must be registered by
 				// then.
-				return new ItemStack((ItemLike) TesteModItems.MARTELO.get());
+				return new ItemStack(TesteModItems.MARTELO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
